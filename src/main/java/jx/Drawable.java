@@ -94,7 +94,7 @@ public final class Drawable {
     public static final int abc_vector_test = 2131230947;
     /**
      * The values are not contiguous, so never derive one ID by adding an offset to another. Here
-     * the sequence jumps from 2131230947 on the line above to 2131230961, and fourteen numbers in
+     * the sequence jumps from 2131230947 on the line above to 2131230961, and thirteen numbers in
      * between belong to no name in this class.
      */
     public static final int avd_hide_password = 2131230961;

@@ -728,7 +728,7 @@ public final class DrawableIds {
   public static final int stripe_ic_warning_circle = 2131231808;
   
   /**
-   * From here the values step by 2 or more: 2131231810, 2131231812, 2131231813, 2131231815,
+   * From here the values mostly step by 2: 2131231810, 2131231812, 2131231813, 2131231815,
    * 2131231817. A neighbouring number is therefore not guaranteed to be a valid id from this
    * class.
    */
